@@ -4,18 +4,18 @@ import com.yiban.rxretrofitlibrary.retrofit_rx.api.BaseApi;
 import com.belnenix.yiban.modules.loginregist.model.LoginParams;
 import com.belnenix.yiban.net.ApiService;
 
-import io.reactivex.f_2;
+import io.reactivex.Observable;
 
 public class LoginRequest extends BaseApi {
 
     private LoginParams loginParams;
 
     public LoginRequest(String json) {
-        this.loginParams = new com.c.c.e().a(json, LoginParams.class);
+        this.loginParams = new com.google.gson.Gson().fromJson(json, LoginParams.class);
     }
 
     @Override
-    public f_2 createObservable(b.n retrofitClient) {
-        return retrofitClient.a(ApiService.class).request("EsG2BMbD", loginParams.getParams());
+    public Observable createObservable(retrofit2.Retrofit retrofitClient) {
+        return retrofitClient.create(ApiService.class).request("EsG2BMbD", loginParams.getParams());
     }
 }

@@ -1,0 +1,6 @@
+package com.belnenix.yiban.util.model;
+
+public class TimeResult {
+
+    private long time;
+}
